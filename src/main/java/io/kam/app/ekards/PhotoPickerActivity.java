@@ -68,15 +68,18 @@ public class PhotoPickerActivity extends FragmentActivity implements
 		grid = (GridView) findViewById(R.id.facebook_photo_grid);
 		grid.setOnScrollListener(new AbsListView.OnScrollListener() {
 
+			// Asks for the next page when a scroll ends at the last cell. Layout passes also report
+			// onScroll, so reacting there would ask again after every page, even an empty one.
 			@Override
 			public void onScrollStateChanged(AbsListView view, int scrollState) {
+				if (scrollState == SCROLL_STATE_IDLE && view.getCount() > 0
+						&& view.getLastVisiblePosition() == view.getCount() - 1) {
+					adapter.update(true);
+				}
 			}
 
 			@Override
 			public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-				if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount) {
-					adapter.update(true);
-				}
 			}
 		});
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -102,9 +105,14 @@ public class PhotoPickerActivity extends FragmentActivity implements
 		} else if (InstagramAuthenticationHelper.isAuthenticated(this)) {
 			authenticated(InstagramAuthenticationHelper.accessToken(this));
 		} else {
-			InstagramAuthenticationDialogFragment dialog = new InstagramAuthenticationDialogFragment();
+			// After a restart (a rotation, say) the fragment manager has already restored the dialog.
+			InstagramAuthenticationDialogFragment dialog = (InstagramAuthenticationDialogFragment)
+					getSupportFragmentManager().findFragmentByTag("instagram_authentication");
+			if (dialog == null) {
+				dialog = new InstagramAuthenticationDialogFragment();
+				dialog.show(getSupportFragmentManager(), "instagram_authentication");
+			}
 			dialog.listener = this;
-			dialog.show(getSupportFragmentManager(), "instagram_authentication");
 		}
 	}
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.AbsListView;
 import android.widget.GridView;
 
 import com.netflix.orangeisthenewblack.app.R;
@@ -102,10 +103,11 @@ public abstract class PhotoPickerTestBase {
 	}
 
 	/**
-	 * Scrolls the grid to its last cell, as a user's fling does.
+	 * Scrolls the grid to its last cell and ends the scroll there, as a user's fling does.
 	 */
 	static void scrollToEnd(GridView grid) {
 		grid.setSelection(grid.getAdapter().getCount() - 1);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		shadowOf(grid).getOnScrollListener().onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
 	}
 }
