@@ -8,12 +8,10 @@ import android.app.Activity;
 import android.widget.GridView;
 
 import java.io.File;
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FacebookPickerTest extends PhotoPickerTestBase {
@@ -42,16 +40,7 @@ public class FacebookPickerTest extends PhotoPickerTestBase {
 		photos.delete();
 
 		scrollToEnd(grid);
-		waitFor(new Callable<Boolean>() {
-
-			@Override
-			public Boolean call() {
-				for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FacebookPhotoSource")) {
-					if (item.msg.startsWith("HTTP 404")) return true;
-				}
-				return false;
-			}
-		});
+		waitFor(() -> logged("FacebookPhotoSource", "HTTP 404"));
 		assertEquals(30, grid.getAdapter().getCount());
 	}
 }

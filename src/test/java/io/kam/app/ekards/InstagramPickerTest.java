@@ -14,7 +14,6 @@ import android.widget.GridView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstagramPickerTest extends PhotoPickerTestBase {
@@ -63,7 +62,7 @@ public class InstagramPickerTest extends PhotoPickerTestBase {
 		assertTrue(denied.isFinishing());
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(denied).getResultCode());
 		assertFalse(InstagramAuthenticationHelper.isAuthenticated(denied));
-		assertTrue(ShadowLog.getLogsForTag("PhotoPicker").get(0).msg.endsWith(": 0 Authentication failed"));
+		assertTrue(logged("PhotoPicker", "Instagram sign-in failed: 0 Authentication failed"));
 
 		PhotoPickerActivity failed = start(PhotoPickerActivity.SOURCE_INSTAGRAM, null, null);
 		dialog = signInDialog(failed);
@@ -72,7 +71,7 @@ public class InstagramPickerTest extends PhotoPickerTestBase {
 		assertTrue(failed.isFinishing());
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(failed).getResultCode());
 		assertNull(signInDialog(failed));
-		assertTrue(ShadowLog.getLogsForTag("PhotoPicker").get(1).msg.endsWith(": -2 net::ERR_NAME_NOT_RESOLVED"));
+		assertTrue(logged("PhotoPicker", "Instagram sign-in failed: -2 net::ERR_NAME_NOT_RESOLVED"));
 
 		PhotoPickerActivity backed = start(PhotoPickerActivity.SOURCE_INSTAGRAM, null, null);
 		signInDialog(backed).getDialog().onBackPressed();

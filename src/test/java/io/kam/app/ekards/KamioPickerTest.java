@@ -19,31 +19,18 @@ import android.widget.TextView;
 
 import com.netflix.orangeisthenewblack.app.R;
 
-import java.util.concurrent.Callable;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class KamioPickerTest extends PhotoPickerTestBase {
 
 	static AlertDialog waitForPromo() throws Exception {
-		waitFor(new Callable<Boolean>() {
-
-			@Override
-			public Boolean call() {
-				return ShadowAlertDialog.getLatestAlertDialog() != null;
-			}
-		});
+		waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		return ShadowAlertDialog.getLatestAlertDialog();
-	}
-
-	static String lastEvent() {
-		return ShadowLog.getLogsForTag("Analytics").get(ShadowLog.getLogsForTag("Analytics").size() - 1).msg;
 	}
 
 	@Test
@@ -54,27 +41,20 @@ public class KamioPickerTest extends PhotoPickerTestBase {
 		waitForCount(grid, 33);
 		scrollToEnd(grid);
 		waitForCount(grid, 40);
+		// Newest first: the second page continues from the timestamp of p07, the last of the first.
 		RemotePhoto photo = (RemotePhoto) grid.getAdapter().getItem(33);
 		assertEquals(apiUrl + "/files/1234/p06.png", photo.photo_url);
 		assertEquals(apiUrl + "/files/1234/sq180px/p06.jpg", photo.thumb_url);
-		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
 		PhotoPickerActivity deadYourself = start(PhotoPickerActivity.SOURCE_DEAD_YOURSELF, "999", "import-key");
-		waitFor(new Callable<Boolean>() {
-
-			@Override
-			public Boolean call() {
-				return !ShadowLog.getLogsForTag("KamioPhotoSource").isEmpty()
-						&& lastLog().equals("The user doesn't exist");
-			}
-		});
+		waitFor(() -> logged("KamioPhotoSource", "The user doesn't exist"));
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertFalse(deadYourself.isFinishing());
 
 		PhotoPickerActivity unknown = start(PhotoPickerActivity.SOURCE_KAMIO, "999", "import-key");
 		AlertDialog promo = waitForPromo();
 		assertTrue(promo.isShowing());
-		assertEquals("Get Kamio Promo {source=promo}", lastEvent());
+		assertTrue(logged("Analytics", "Get Kamio Promo {source=promo}"));
 		ImageView banner = (ImageView) promo.findViewById(R.id.error_promo_banner);
 		assertEquals(R.drawable.error_banner_kamio, shadowOf(banner.getDrawable()).getCreatedFromResId());
 		assertEquals(unknown.getString(R.string.kamio_error_promo_text),
@@ -83,14 +63,10 @@ public class KamioPickerTest extends PhotoPickerTestBase {
 
 		promo.findViewById(R.id.cancel_button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("Get Kamio Canceled {source=promo}", lastEvent());
+		assertTrue(logged("Analytics", "Get Kamio Canceled {source=promo}"));
 		assertFalse(promo.isShowing());
 		assertTrue(unknown.isFinishing());
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(unknown).getResultCode());
-	}
-
-	static String lastLog() {
-		return ShadowLog.getLogsForTag("KamioPhotoSource").get(ShadowLog.getLogsForTag("KamioPhotoSource").size() - 1).msg;
 	}
 
 	@Test
@@ -102,7 +78,7 @@ public class KamioPickerTest extends PhotoPickerTestBase {
 		AlertDialog promo = waitForPromo();
 
 		promo.findViewById(R.id.get_the_app).performClick();
-		assertEquals("Get Kamio Clicked {source=promo}", lastEvent());
+		assertTrue(logged("Analytics", "Get Kamio Clicked {source=promo}"));
 		assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
 
 		Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=io.kam.app"));

@@ -23,6 +23,7 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import photoapi.PhotoApiServer;
 
@@ -92,14 +93,15 @@ public abstract class PhotoPickerTestBase {
 		}
 	}
 
-	static void waitForCount(final GridView grid, final int count) throws Exception {
-		waitFor(new Callable<Boolean>() {
+	static void waitForCount(GridView grid, int count) throws Exception {
+		waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == count);
+	}
 
-			@Override
-			public Boolean call() {
-				return grid.getAdapter() != null && grid.getAdapter().getCount() == count;
-			}
-		});
+	static boolean logged(String tag, String message) {
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+			if (item.msg.startsWith(message)) return true;
+		}
+		return false;
 	}
 
 	/**
