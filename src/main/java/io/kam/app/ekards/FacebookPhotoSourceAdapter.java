@@ -33,11 +33,11 @@ public class FacebookPhotoSourceAdapter extends RemotePhotoSourceAdapter {
 	@Override
 	public void update(final boolean append) {
 		Log.i(TAG,"Update FB Adapter");
-		// Does nothing while a request is pending or when no user id is set.
-		if (request == null && facebook_user_id != null) {
+		// Does nothing while a request is pending, when no user id is set, or when an append has no
+		// next page.
+		if (request == null && facebook_user_id != null && !(append && nextRequest == null)) {
 			
-			// Appending continues from the stored next-page request. If no next page is stored, an
-			// append starts over from the first page.
+			// Appending continues from the stored next-page request.
 			if (append && nextRequest != null) {
 				request = nextRequest;	
 			} else {

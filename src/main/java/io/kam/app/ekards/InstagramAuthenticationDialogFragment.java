@@ -78,6 +78,7 @@ public class InstagramAuthenticationDialogFragment extends DialogFragment {
 
 	@Override
 	public void onDismiss(DialogInterface dialog) {
+		super.onDismiss(dialog);
 		wv.setWebViewClient(null);
 		wv.stopLoading();
 		Log.e("InstagramAuthenticationWebViewClient", "onDismiss"); 

@@ -116,8 +116,9 @@ public class InstagramPhotoSourceAdapter extends RemotePhotoSourceAdapter {
 	@Override
 	public void cancel() {
 		if (request != null) {
-			// Volley delivers no callback for a cancelled request.
+			// Volley delivers no callback for a cancelled request, so it is let go here.
 			request.cancel();
+			request = null;
 		}
 	}
 }

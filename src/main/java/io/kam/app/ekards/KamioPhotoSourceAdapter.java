@@ -161,6 +161,7 @@ public class KamioPhotoSourceAdapter extends RemotePhotoSourceAdapter {
 	public void cancel() {
 		if (request != null) {
 			request.cancel();
+			request = null;
 		}
 	}
 

@@ -1,6 +1,7 @@
 package io.kam.app.ekards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,9 @@ public class FacebookPickerTest extends PhotoPickerTestBase {
 		waitForCount(grid, 30);
 		scrollToEnd(grid);
 		waitForCount(grid, 40);
+		// Past the last page nothing more is asked for.
+		scrollToEnd(grid);
+		assertNull(((FacebookPhotoSourceAdapter) grid.getAdapter()).request);
 
 		assertTrue(shadowOf(grid).performItemClick(30));
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

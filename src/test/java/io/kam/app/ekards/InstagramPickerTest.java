@@ -51,6 +51,13 @@ public class InstagramPickerTest extends PhotoPickerTestBase {
 		PhotoPickerActivity signedIn = start(PhotoPickerActivity.SOURCE_INSTAGRAM, null, null);
 		assertNull(signInDialog(signedIn));
 		waitForCount(grid(signedIn), 33);
+
+		// A load cancelled before its answer leaves the adapter free to load again.
+		InstagramPhotoSourceAdapter adapter = new InstagramPhotoSourceAdapter(signedIn, signedIn.imageLoader,
+				"token123", 10, signedIn.requestQueue);
+		adapter.cancel();
+		adapter.update(false);
+		waitFor(() -> adapter.getCount() == 33);
 	}
 
 	@Test
@@ -78,6 +85,7 @@ public class InstagramPickerTest extends PhotoPickerTestBase {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(backed.isFinishing());
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(backed).getResultCode());
+		assertNull(signInDialog(backed));
 
 		InstagramAuthenticationHelper.setAccessToken(backed, "token123");
 		assertTrue(InstagramAuthenticationHelper.isAuthenticated(backed));

@@ -45,6 +45,12 @@ public class KamioPickerTest extends PhotoPickerTestBase {
 		RemotePhoto photo = (RemotePhoto) grid.getAdapter().getItem(33);
 		assertEquals(apiUrl + "/files/1234/p06.png", photo.photo_url);
 		assertEquals(apiUrl + "/files/1234/sq180px/p06.jpg", photo.thumb_url);
+		// A load cancelled before its answer leaves the adapter free to load again.
+		KamioPhotoSourceAdapter adapter = new KamioPhotoSourceAdapter(activity, activity.imageLoader, "1234", 10,
+				"import-key", activity.requestQueue);
+		adapter.cancel();
+		adapter.update(false);
+		waitFor(() -> adapter.getCount() == 33);
 
 		PhotoPickerActivity deadYourself = start(PhotoPickerActivity.SOURCE_DEAD_YOURSELF, "999", "import-key");
 		waitFor(() -> logged("KamioPhotoSource", "The user doesn't exist"));
