@@ -24,8 +24,8 @@ public class FacebookPhotoSourceAdapter extends RemotePhotoSourceAdapter {
 	Request nextRequest = null;
 
 	public FacebookPhotoSourceAdapter(Context context, ImageLoader imageLoader,
-			String facebook_user_id, int sizeSize) {
-		super(context, imageLoader, facebook_user_id, sizeSize);
+			String facebook_user_id, int cellSize) {
+		super(context, imageLoader, facebook_user_id, cellSize);
 		Log.i(TAG,"Update FB Constructor");
 
 	}

@@ -30,9 +30,9 @@ public class InstagramPhotoSourceAdapter extends RemotePhotoSourceAdapter {
 	String accessToken;
 	
 	public InstagramPhotoSourceAdapter(Context context,
-			ImageLoader imageLoader, String accessToken, int sizeSize, RequestQueue requestQueue) {
+			ImageLoader imageLoader, String accessToken, int cellSize, RequestQueue requestQueue) {
 		// No user id is needed because the endpoint always targets "self".
-		super(context, imageLoader, "", sizeSize);
+		super(context, imageLoader, "", cellSize);
 		
 		this.accessToken = accessToken;
 		this.requestQueue = requestQueue;

@@ -46,8 +46,8 @@ public class KamioPhotoSourceAdapter extends RemotePhotoSourceAdapter {
 	Activity activity;
 
     public KamioPhotoSourceAdapter(Activity context, ImageLoader imageLoader,
-                                   String facebook_user_id, int sizeSize, String key, RequestQueue requestQueue) {
-        super(context, imageLoader, facebook_user_id, sizeSize);
+                                   String facebook_user_id, int cellSize, String key, RequestQueue requestQueue) {
+        super(context, imageLoader, facebook_user_id, cellSize);
         // Kept as an Activity because closing the promo dialog finishes it with RESULT_CANCELED.
         this.activity = context;
         this.key = key;

@@ -36,13 +36,13 @@ public class PhotoPickerActivity extends FragmentActivity implements
 	ImageLoader imageLoader;
 	RemotePhotoSourceAdapter adapter;
 	GridView grid;
-	int sizeSize;
+	int cellSize;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.photo_picker_gallery_layout);
-		sizeSize = getResources().getDisplayMetrics().widthPixels / 3;
+		cellSize = getResources().getDisplayMetrics().widthPixels / 3;
 		requestQueue = Volley.newRequestQueue(this, new HurlStack(new HurlStack.UrlRewriter() {
 
 			@Override
@@ -96,10 +96,10 @@ public class PhotoPickerActivity extends FragmentActivity implements
 		int source = intent.getIntExtra("source", SOURCE_INSTAGRAM);
 		String facebookUserId = intent.getStringExtra("facebook_user_id");
 		if (source == SOURCE_FACEBOOK) {
-			show(new FacebookPhotoSourceAdapter(this, imageLoader, facebookUserId, sizeSize));
+			show(new FacebookPhotoSourceAdapter(this, imageLoader, facebookUserId, cellSize));
 		} else if (source == SOURCE_KAMIO || source == SOURCE_DEAD_YOURSELF) {
 			KamioPhotoSourceAdapter kamio = new KamioPhotoSourceAdapter(this, imageLoader, facebookUserId,
-					sizeSize, intent.getStringExtra("key"), requestQueue);
+					cellSize, intent.getStringExtra("key"), requestQueue);
 			kamio.sourceType = source;
 			show(kamio);
 		} else if (InstagramAuthenticationHelper.isAuthenticated(this)) {
@@ -124,7 +124,7 @@ public class PhotoPickerActivity extends FragmentActivity implements
 
 	@Override
 	public void authenticated(String access_token) {
-		show(new InstagramPhotoSourceAdapter(this, imageLoader, access_token, sizeSize, requestQueue));
+		show(new InstagramPhotoSourceAdapter(this, imageLoader, access_token, cellSize, requestQueue));
 	}
 
 	@Override

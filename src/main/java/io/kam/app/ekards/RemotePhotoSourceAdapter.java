@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * A grid adapter over the photos of a remote source. Each cell shows the photo's thumbnail,
- * sizeSize pixels square, through the Volley ImageLoader. Subclasses fill `photos`.
+ * cellSize pixels square, through the Volley ImageLoader. Subclasses fill `photos`.
  */
 public abstract class RemotePhotoSourceAdapter extends BaseAdapter {
 
@@ -25,14 +25,14 @@ public abstract class RemotePhotoSourceAdapter extends BaseAdapter {
 	public int sourceType;
 	private Context context;
 	private ImageLoader imageLoader;
-	private int sizeSize;
+	private int cellSize;
 
 	public RemotePhotoSourceAdapter(Context context, ImageLoader imageLoader,
-			String facebook_user_id, int sizeSize) {
+			String facebook_user_id, int cellSize) {
 		this.context = context;
 		this.imageLoader = imageLoader;
 		this.facebook_user_id = facebook_user_id;
-		this.sizeSize = sizeSize;
+		this.cellSize = cellSize;
 	}
 
 	public Context getContext() {
@@ -65,7 +65,7 @@ public abstract class RemotePhotoSourceAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.photo_picker_gallery_cell_layout, parent, false);
-			convertView.setLayoutParams(new AbsListView.LayoutParams(sizeSize, sizeSize));
+			convertView.setLayoutParams(new AbsListView.LayoutParams(cellSize, cellSize));
 		}
 		NetworkImageView thumbnail = (NetworkImageView) convertView.findViewById(R.id.facebook_photo_thumbnail);
 		thumbnail.setImageUrl(photos.get(position).thumb_url, imageLoader);
