@@ -56,18 +56,18 @@ public class FacebookPhotoSourceAdapter extends RemotePhotoSourceAdapter {
 					if (response.getError() == null) {
 						GraphObject responseObject = response.getGraphObject();				
 						List<GraphObject> data = responseObject.getPropertyAsList("data", GraphObject.class);
-						List<RemotePhoto> stringData = new ArrayList<RemotePhoto>();
+						List<RemotePhoto> responsePhotos = new ArrayList<RemotePhoto>();
 						
 						if (data != null) {
 							for (GraphObject photo: data) {
 								RemotePhoto remotePhoto = new RemotePhoto(photo.getProperty("picture").toString(),photo.getProperty("source").toString());
-								stringData.add(remotePhoto);
+								responsePhotos.add(remotePhoto);
 							}
 						}
 						if (append) {
-							photos.addAll(stringData);
+							photos.addAll(responsePhotos);
 						} else {
-							photos = stringData;	
+							photos = responsePhotos;	
 						}
 						// Kept for the next append. Not updated when the response carries an
 						// error.
