@@ -99,14 +99,14 @@ public class KamioPhotoSourceAdapter extends RemotePhotoSourceAdapter {
                             Log.i(TAG,"The user doesn't exist");
                             Map<String, String> params = new HashMap<String, String>();
                             params.put("source", "promo");
-                            // Only sourceType 1002 shows the banner and logs the event. Other
+                            // Only SOURCE_KAMIO shows the banner and logs the event. Other
                             // values show nothing here.
-                            if (sourceType == 1002) {
+                            if (sourceType == PhotoPickerActivity.SOURCE_KAMIO) {
                                 // "io.kam.app" is the package opened in the store if the user taps
                                 // the get-the-app button.
                                 showGetAppBanner(R.drawable.error_banner_kamio, R.string.kamio_error_promo_text, "io.kam.app");
                                 Analytics.track(activity, "Get Kamio Promo", params);
-                            } else if (sourceType == 1003){
+                            } else if (sourceType == PhotoPickerActivity.SOURCE_DEAD_YOURSELF){
                             }
 
                         }
@@ -192,9 +192,9 @@ public class KamioPhotoSourceAdapter extends RemotePhotoSourceAdapter {
             public void onClick(View v) {
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("source", "promo");
-                if (sourceType == 1002) {
+                if (sourceType == PhotoPickerActivity.SOURCE_KAMIO) {
                     Analytics.track(activity, "Get Kamio Canceled", params);
-                } else if (sourceType == 1003){
+                } else if (sourceType == PhotoPickerActivity.SOURCE_DEAD_YOURSELF){
                     Analytics.track(activity, "Get Dead Yourself Canceled", params);
                 }
                 // Dismissing runs the listener above, so the activity finishes.
@@ -212,9 +212,9 @@ public class KamioPhotoSourceAdapter extends RemotePhotoSourceAdapter {
                 getApp(appPackage);
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("source", "promo");
-                if (sourceType == 1002) {
+                if (sourceType == PhotoPickerActivity.SOURCE_KAMIO) {
                     Analytics.track(activity, "Get Kamio Clicked", params);
-                } else if (sourceType == 1003){
+                } else if (sourceType == PhotoPickerActivity.SOURCE_DEAD_YOURSELF){
                     Analytics.track(activity, "Get Dead Yourself Clicked", params);
                 }
             }
