@@ -180,7 +180,7 @@ public class KamioPhotoSourceAdapter extends RemotePhotoSourceAdapter {
 
             @Override
             public void onDismiss(DialogInterface dialog) {
-                activity.setResult(android.app.Activity.RESULT_CANCELED);
+                activity.setResult(Activity.RESULT_CANCELED);
                 activity.finish();
             }
         });
